@@ -1,0 +1,5 @@
+package gui.Components;
+
+/** A component that can be shown on screen. */
+public interface Visible {
+}
